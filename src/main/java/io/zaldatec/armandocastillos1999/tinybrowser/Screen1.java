@@ -45,10 +45,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -813,8 +813,8 @@ public class Screen1 extends Form implements Runnable {
     }
     runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     // The global-variable environment is named after the screen plus "-global-vars", for example
     // "Screen1-global-vars". This keeps it apart from the form environment named "Screen1".
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1161,7 +1161,7 @@ public class Screen1 extends Form implements Runnable {
   static Object showInterstitial() throws Throwable {
     // An unbound counter reads as the null value, which the "+" primitive would reject. The
     // counter is therefore expected to be created as 0 first.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PAIR_ADD_LOC_1, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PAIR_ADD_LOC_1, "+"));
     // The comparison is >= rather than ==, so a counter that somehow passes 15 still triggers the
     // load and the reset.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_15), PAIR_GE_LOC_1, ">=") != Boolean.FALSE) {
@@ -1183,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
    * Same body as showInterstitial, used as the value of p$showinter outside the REPL.
    */
   static Object showInterstitialMethod() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PAIR_ADD_LOC_2, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), PAIR_ADD_LOC_2, "+"));
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BANNER_COUNTER, runtime.$Stthe$Mnnull$Mnvalue$St), INT_15), PAIR_GE_LOC_2, ">=") != Boolean.FALSE) {
       runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
       return runtime.addGlobalVarToCurrentFormEnvironment(SYM_BANNER_COUNTER, INT_ZERO);
@@ -1422,7 +1422,7 @@ public class Screen1 extends Form implements Runnable {
   public Object TaifunTextbox1$EnterPressed(Object $component) throws Throwable {
     runtime.sanitizeComponentData($component);
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.google.com/search?q=", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP)), PAIR_URI_ENCODE_ARG_LOC)), PAIR_JOIN_LOC, "join")), PAIR_TEXT_ARG_LOC);
+    runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append")), LList.list2("http://www.google.com/search?q=", runtime.callComponentMethod(SYM_WEB1, SYM_URI_ENCODE, LList.list1(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP)), PAIR_URI_ENCODE_ARG_LOC)), PAIR_JOIN_LOC, "join")), PAIR_TEXT_ARG_LOC);
     runtime.callComponentMethod(SYM_SCREEN1, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_TEXT_BOX2, SYM_REQUEST_FOCUS, LList.Empty, LList.Empty);
   }
@@ -1460,7 +1460,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROP, runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL), SYM_TEXT);
     // The highlight runs from 1 to TextLength + 1. For a 20-character URL that is 1 to 21, which
     // covers the whole text.
-    runtime.callComponentMethod(SYM_TAIFUN_TEXTBOX1, SYM_HIGHLIGHT_TEXT, LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_TEXT_BOX1), INT_1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_LENGTH), INT_1), PAIR_TIMER_PLUS_LOC, "+")), PAIR_SET_TIMER_ARGS_LOC);
+    runtime.callComponentMethod(SYM_TAIFUN_TEXTBOX1, SYM_HIGHLIGHT_TEXT, LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_TEXT_BOX1), INT_1, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_LENGTH), INT_1), PAIR_TIMER_PLUS_LOC, "+")), PAIR_SET_TIMER_ARGS_LOC);
     // Turning the timer off here is what makes the GotFocus timer fire only once.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_HIDE_BTNS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionException raised inside the screen's own PermissionNeeded handler goes to
           // the error alert rather than to PermissionDenied. This avoids re-entering the
           // permission flow from its own handler.
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1618,7 +1618,7 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up under "any$" + simple class name + "$" + event. For example,
     // a Button Click maps to any$Button$Click. No such binding means the event is ignored.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
@@ -1627,7 +1627,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1700,7 +1700,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Each component is stored twice: in the Java field with the same name, and in the form
           // environment. Both dispatchEvent and the init loop below depend on these bindings.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
           object = pair.getCdr();
         } 
@@ -1769,7 +1769,7 @@ public class Screen1 extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(Scheme.getInstance().getEnvironment().get(misc.string$To$Symbol("string-append")), LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
