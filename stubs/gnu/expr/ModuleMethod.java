@@ -10,9 +10,9 @@ public class ModuleMethod extends ProcedureN {
     Object applyN(ModuleMethod method, Object[] args) throws Throwable;
   }
 
-  public ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
-  protected int numArgs;
+  private final int numArgs;
 
   /** numArgs packs the arity as max << 12 | min. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {

@@ -17,9 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start: Android's part, played by Robolectric. Launches Screen1, finishes the home page's
- * load as the web engine would, and prints what the screen shows. With -Dtype=TEXT, types TEXT
- * in the address box, presses the keyboard's search key and prints the screen again.
+ * The start: Android's part, played by Robolectric. Launches Screen1, has the web engine finish
+ * each later page load at once, and prints what the screen shows. With -Dtype=TEXT, types TEXT in
+ * the address box, presses the keyboard's search key and prints the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -48,7 +48,7 @@ public class Launcher {
       StringBuilder line = new StringBuilder("  " + field.getName() + ": " + component.getClass().getSimpleName());
       if (component instanceof ViewComponent) {
         View view = ((ViewComponent) component).getView();
-        line.append(" ").append(view.getWidth()).append("x").append(view.getHeight());
+        line.append(" ").append(view.getMeasuredWidth()).append("x").append(view.getMeasuredHeight());
       }
       if (component instanceof TextBox) {
         TextBox box = (TextBox) component;

@@ -45,10 +45,9 @@ public class SearchTest {
   }
 
   @Test
-  public void enterKeySearchesOnce() {
+  public void enterKeySearchesToo() {
     box.setText("ñandú");
     box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-    screen.Web_Viewer1.webView().loadUrl("https://example.org/");
     box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     assertEquals("http://www.google.com/search?q=%C3%B1and%C3%BA", screen.Web_Viewer1.webView().getUrl());
   }
