@@ -185,17 +185,8 @@ public class runtime implements Runnable {
   }
 
   private static Object toJava(Object value, Class<?> type) {
-    if (value instanceof Number) {
-      Number n = (Number) value;
-      if (type == int.class || type == Integer.class)
-        return n.intValue();
-      if (type == long.class || type == Long.class)
-        return n.longValue();
-      if (type == float.class || type == Float.class)
-        return n.floatValue();
-      if (type == double.class || type == Double.class)
-        return n.doubleValue();
-    }
+    if (value instanceof Number && (type == int.class || type == Integer.class))
+      return ((Number) value).intValue();
     return type == String.class && value != null ? value.toString() : value;
   }
 
