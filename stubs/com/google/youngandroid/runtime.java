@@ -40,6 +40,7 @@ public class runtime implements Runnable {
     }
   };
 
+  /** Screen1 finds this module by name and runs it; its state is all static. */
   @Override
   public void run() {}
 
@@ -112,13 +113,9 @@ public class runtime implements Runnable {
     return ((Procedure) procedure).applyN(coerceArgs(args, types, name));
   }
 
-  /** A value that a component hands in, as handlers use it: Java numbers become Kawa numbers. */
+  /** A value that a component hands in, as handlers use it: the components' ints become Kawa numbers. */
   public static Object sanitizeComponentData(Object value) {
-    if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte)
-      return IntNum.make(((Number) value).longValue());
-    if (value instanceof Float || value instanceof Double)
-      return DFloNum.make(((Number) value).doubleValue());
-    return value;
+    return value instanceof Integer ? IntNum.make((Integer) value) : value;
   }
 
   private static Object[] coerceArgs(Object args, Object types, Object operation) {

@@ -6,14 +6,11 @@ public class AdMobInterstitial implements Component {
   public int adsLoaded;
   public int adsShown;
   private boolean loaded;
-  String adUnitId;
 
   public AdMobInterstitial(ComponentContainer container) {
   }
 
-  public void AdUnitID(String id) {
-    adUnitId = id;
-  }
+  public void AdUnitID(String id) {}
 
   public void LoadAd() {
     loaded = true;

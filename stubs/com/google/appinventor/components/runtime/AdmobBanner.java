@@ -6,15 +6,12 @@ import android.widget.FrameLayout;
 
 public class AdmobBanner extends ViewComponent {
   public int adRequests;
-  String adUnitId;
 
   public AdmobBanner(ComponentContainer container) {
     super(container, new FrameLayout(container.$form()));
   }
 
-  public void AdUnitId(String id) {
-    adUnitId = id;
-  }
+  public void AdUnitId(String id) {}
 
   public void LoadAd() {
     adRequests++;

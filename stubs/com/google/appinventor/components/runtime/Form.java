@@ -17,12 +17,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout root;
   private boolean showOptionsMenu;
   boolean paused;
-  // Build settings: kept, not applied at run time.
-  int accentColor;
-  int primaryColor;
-  String appId;
-  String appName;
-  String icon;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -118,23 +112,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return showOptionsMenu;
   }
 
-  public void AccentColor(int argb) {
-    accentColor = argb;
-  }
+  // Build settings: not applied at run time.
+  public void AccentColor(int argb) {}
 
-  public void PrimaryColor(int argb) {
-    primaryColor = argb;
-  }
+  public void PrimaryColor(int argb) {}
 
-  public void AppId(String id) {
-    appId = id;
-  }
+  public void AppId(String id) {}
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  public void AppName(String name) {}
 
-  public void Icon(String path) {
-    icon = path;
-  }
+  public void Icon(String path) {}
 }

@@ -6,19 +6,13 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web implements Component {
-  boolean allowCookies;
-  boolean saveResponse;
-
   public Web(ComponentContainer container) {
   }
 
-  public void AllowCookies(boolean allow) {
-    allowCookies = allow;
-  }
+  // No requests are made, so these settings have nothing to apply to.
+  public void AllowCookies(boolean allow) {}
 
-  public void SaveResponse(boolean save) {
-    saveResponse = save;
-  }
+  public void SaveResponse(boolean save) {}
 
   public String UriEncode(String text) {
     return URLEncoder.encode(text, StandardCharsets.UTF_8);
