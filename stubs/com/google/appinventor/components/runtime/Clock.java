@@ -1,5 +1,5 @@
 // Stand-in for the app builder's component runtime (served nowhere): a timer that fires Timer on
-// the main thread every interval while it is enabled.
+// the main thread every interval while it is enabled, until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -48,6 +48,8 @@ public class Clock implements Component, Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed())
+      return;
     handler.postDelayed(this, interval);
     if (alwaysFires || !form.paused)
       Timer();

@@ -35,6 +35,10 @@ public class EventDispatcher {
     registrations.removeIf(r -> r.is(delegate, componentName, eventName));
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registrations.removeIf(r -> r.delegate == delegate);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -46,6 +46,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     paused = true;
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public abstract void $define();
 
   @Override

@@ -5,23 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarTest {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private WebView web;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     web = screen.Web_Viewer1.webView();
   }
 
@@ -72,5 +77,9 @@ public class ToolbarTest {
     assertFalse(screen.isFinishing());
     screen.ButtonShutdown.getView().performClick();
     assertTrue(screen.isFinishing());
+    // Once the screen is gone its clocks request no more banners.
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+    assertEquals(1, screen.AdMob_Banner1.adRequests);
   }
 }
