@@ -53,13 +53,13 @@ import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
   static ModuleMethod nullValueProc;
-  static ModuleMethod showInterstitialProvidedProc;
+  static ModuleMethod showInterstitialProviderProc;
   static ModuleMethod zeroValueProc;
   static ModuleMethod hideButtonsProc;
-  static ModuleMethod hideButtonsProvidedProc;
+  static ModuleMethod hideButtonsProviderProc;
   static ModuleMethod hideButtonsMethodProc;
   static ModuleMethod showButtonsProc;
-  static ModuleMethod showButtonsProvidedProc;
+  static ModuleMethod showButtonsProviderProc;
   static ModuleMethod showButtonsMethodProc;
   static ModuleMethod showInterstitialProc;
   static ModuleMethod showInterstitialMethodProc;
@@ -216,7 +216,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_NUMBER;
   
-  static final PairWithPosition PAIR_SET_TIMER_ARGS_LOC;
+  static final PairWithPosition PAIR_HIGHLIGHT_ARGS_LOC;
   
   static final PairWithPosition PAIR_TIMER_PLUS_LOC;
   
@@ -534,13 +534,13 @@ public class Screen1 extends Form implements Runnable {
   
   static {
     nullValueProc = null;
-    showInterstitialProvidedProc = null;
+    showInterstitialProviderProc = null;
     zeroValueProc = null;
     hideButtonsProc = null;
-    hideButtonsProvidedProc = null;
+    hideButtonsProviderProc = null;
     hideButtonsMethodProc = null;
     showButtonsProc = null;
-    showButtonsProvidedProc = null;
+    showButtonsProviderProc = null;
     showButtonsMethodProc = null;
     showInterstitialProc = null;
     showInterstitialMethodProc = null;
@@ -605,7 +605,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      PAIR_SET_TIMER_ARGS_LOC = PairWithPosition.make(SYM_COMPONENT,
+      PAIR_HIGHLIGHT_ARGS_LOC = PairWithPosition.make(SYM_COMPONENT,
           PairWithPosition.make(SYM_NUMBER,
           PairWithPosition.make(SYM_NUMBER, LList.Empty,
           "/tmp/1599199727401_0.2665945633251229-0/youngandroidproject/../src/io/zaldatec/exampleuser/tinybrowser/Screen1.yail",
@@ -841,17 +841,17 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_HIDE_BTNS, hideButtonsProc), consumer);
     } else {
-      addToGlobalVars(SYM_HIDE_BTNS, hideButtonsProvidedProc);
+      addToGlobalVars(SYM_HIDE_BTNS, hideButtonsProviderProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SHOW_BTNS, showButtonsProc), consumer);
     } else {
-      addToGlobalVars(SYM_SHOW_BTNS, showButtonsProvidedProc);
+      addToGlobalVars(SYM_SHOW_BTNS, showButtonsProviderProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SHOW_INTER, showInterstitialProc), consumer);
     } else {
-      addToGlobalVars(SYM_SHOW_INTER, showInterstitialProvidedProc);
+      addToGlobalVars(SYM_SHOW_INTER, showInterstitialProviderProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, INT_ACCENT_COLOR, SYM_NUMBER);
@@ -1459,7 +1459,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROP, runtime.getProperty$1(SYM_WEB_VIEWER1, SYM_CURRENT_URL), SYM_TEXT);
     // The highlight runs from 1 to TextLength + 1. For a 20-character URL that is 1 to 21, which
     // covers the whole text.
-    runtime.callComponentMethod(SYM_TAIFUN_TEXTBOX1, SYM_HIGHLIGHT_TEXT, LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_TEXT_BOX1), INT_1, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_LENGTH), INT_1), PAIR_TIMER_PLUS_LOC, "+")), PAIR_SET_TIMER_ARGS_LOC);
+    runtime.callComponentMethod(SYM_TAIFUN_TEXTBOX1, SYM_HIGHLIGHT_TEXT, LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_TEXT_BOX1), INT_1, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_LENGTH), INT_1), PAIR_TIMER_PLUS_LOC, "+")), PAIR_HIGHLIGHT_ARGS_LOC);
     // Turning the timer off here is what makes the GotFocus timer fire only once.
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_HIDE_BTNS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1879,7 +1879,7 @@ public class Screen1 extends Form implements Runnable {
     hideButtonsMethodProc = moduleMethod;
     i = 22;
     moduleMethod = new ModuleMethod(screen1$frame, i, null, 0);
-    hideButtonsProvidedProc = moduleMethod;
+    hideButtonsProviderProc = moduleMethod;
     i = 23;
     moduleMethod = new ModuleMethod(screen1$frame, i, null, 0);
     showButtonsProc = moduleMethod;
@@ -1888,7 +1888,7 @@ public class Screen1 extends Form implements Runnable {
     showButtonsMethodProc = moduleMethod;
     i = 25;
     moduleMethod = new ModuleMethod(screen1$frame, i, null, 0);
-    showButtonsProvidedProc = moduleMethod;
+    showButtonsProviderProc = moduleMethod;
     i = 26;
     moduleMethod = new ModuleMethod(screen1$frame, i, null, 0);
     showInterstitialProc = moduleMethod;
@@ -1897,7 +1897,7 @@ public class Screen1 extends Form implements Runnable {
     showInterstitialMethodProc = moduleMethod;
     i = 28;
     moduleMethod = new ModuleMethod(screen1$frame, i, null, 0);
-    showInterstitialProvidedProc = moduleMethod;
+    showInterstitialProviderProc = moduleMethod;
     i = 29;
     moduleMethod = new ModuleMethod(screen1$frame, i, null, 0);
     screenSetupProc = moduleMethod;
