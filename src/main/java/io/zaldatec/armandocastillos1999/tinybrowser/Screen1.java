@@ -1691,7 +1691,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)object;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by symbol. An undeclared container yields Boolean.FALSE
           // from lookupInFormEnvironment, and that value is passed to the constructor.
@@ -1726,7 +1725,6 @@ public class Screen1 extends Form implements Runnable {
         while (object != LList.Empty) {
           Pair pair = (Pair)object;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // The fourth list element is the init thunk. Boolean.FALSE means none, as for
           // TaifunTextbox1.
@@ -1739,7 +1737,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair)object;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field by name, not from the form environment.
           callInitialize(SlotGet.field.apply2(this, componentName));
           object = pair.getCdr();
